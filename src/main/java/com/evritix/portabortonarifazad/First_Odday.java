@@ -72,6 +72,9 @@ public class First_Odday extends AppCompatActivity implements MaxAdListener {
         adView.loadAd();
         adView = findViewById( R.id.adView );
         adView.loadAd();
+        interstitialAd = new MaxInterstitialAd( "YOUR_AD_UNIT_ID", this );
+        interstitialAd.setListener( this );
+        interstitialAd.loadAd();
         LinearLayout Text1 = (LinearLayout) findViewById(R.id.Text1);
         LinearLayout Text3 = (LinearLayout) findViewById(R.id.Text3);
         LinearLayout Text5 = (LinearLayout) findViewById(R.id.Text5);

@@ -46,7 +46,7 @@ public class Portaborton1 extends AppCompatActivity implements MaxAdListener {
 
     private void init() {
         webview = (WebView) findViewById(R.id.webview);
-        webview.loadUrl("file:///android_asset/portaborton_1.html");
+        webview.loadUrl("file:///android_asset/portaborton_" + page() + ".html");
         webview.requestFocus();
         AppLovinSdk.getInstance( this ).setMediationProvider( "max" );
         AppLovinSdk.initializeSdk( this, new AppLovinSdk.SdkInitializationListener() {
@@ -67,6 +67,11 @@ public class Portaborton1 extends AppCompatActivity implements MaxAdListener {
 
     }
 
+
+    // The chapter whose page this screen shows; each later chapter's class overrides it.
+    int page() {
+        return 1;
+    }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

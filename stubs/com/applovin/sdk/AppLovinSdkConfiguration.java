@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin SDK: what initializeSdk reports.
+package com.applovin.sdk;
+
+public class AppLovinSdkConfiguration {
+}
