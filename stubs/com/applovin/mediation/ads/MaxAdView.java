@@ -18,4 +18,8 @@ public class MaxAdView extends TextView {
         setTextColor(Color.WHITE);
         setText("Ad");
     }
+
+    // The placeholder holds no listener or connection, so there is nothing to release.
+    public void destroy() {
+    }
 }

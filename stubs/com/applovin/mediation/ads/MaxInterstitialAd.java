@@ -1,6 +1,6 @@
 // Stand-in for the AppLovin MAX SDK's interstitial: loadAd reports onAdLoaded on the main thread,
 // showAd shows a plain placeholder dialog and reports onAdDisplayed, and closing it reports
-// onAdHidden. Nothing is fetched.
+// onAdHidden. destroy drops a load not yet reported and the listener. Nothing is fetched.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -15,6 +15,11 @@ public class MaxInterstitialAd implements MaxAd {
     private final Activity activity;
     private MaxAdListener listener;
     private boolean ready;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable loaded = () -> {
+        ready = true;
+        listener.onAdLoaded(this);
+    };
 
     public MaxInterstitialAd(String adUnitId, Activity activity) {
         this.activity = activity;
@@ -25,10 +30,7 @@ public class MaxInterstitialAd implements MaxAd {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            ready = true;
-            listener.onAdLoaded(this);
-        });
+        handler.post(loaded);
     }
 
     public boolean isReady() {
@@ -38,7 +40,14 @@ public class MaxInterstitialAd implements MaxAd {
     public void showAd() {
         ready = false;
         new AlertDialog.Builder(activity).setMessage("Ad")
-                .setOnDismissListener(dialog -> listener.onAdHidden(this)).show();
+                .setOnDismissListener(dialog -> {
+                    if (listener != null) listener.onAdHidden(this);
+                }).show();
         listener.onAdDisplayed(this);
+    }
+
+    public void destroy() {
+        handler.removeCallbacks(loaded);
+        listener = null;
     }
 }

@@ -60,7 +60,12 @@ public class About extends AppCompatActivity implements MaxAdListener {
         });
     }
 
-
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+        interstitialAd.destroy();
+    }
 
     @Override
     public void onAdLoaded(MaxAd ad) {

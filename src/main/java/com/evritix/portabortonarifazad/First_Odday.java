@@ -349,13 +349,11 @@ public class First_Odday extends AppCompatActivity implements MaxAdListener {
         Objects.requireNonNull(getSupportActionBar()).setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled( true);
         drawerLayout =  findViewById(R.id.drawerLayout);
-        // Both the open and close descriptions use R.string.Open, so the toggle announces the same
-        // text in either drawer state.
         drawerToggle = new  ActionBarDrawerToggle(
                 this,
                 drawerLayout,
                 R.string.Open,  // when or navigation_drawer_close
-                R.string.Open
+                R.string.Close
         );
         // The toggle has to receive drawer events to animate the home icon. setDrawerListener
         // replaces any listener set earlier.
@@ -367,8 +365,8 @@ public class First_Odday extends AppCompatActivity implements MaxAdListener {
             public boolean onNavigationItemSelected(MenuItem item) {
                 int id = item.getItemId();
 
-                // The first three ids form an else-if chain. The checks below are separate ifs.
-                // Each tap still matches only the branches whose id equals the item's id.
+                // The first three ids form an else-if chain. The checks below are separate ifs,
+                // except the second Tabij check, which is chained so a tap opens its page once.
                 if (id == R.id.about) {
                     Intent intent = new Intent( First_Odday.this, About.class );
                     startActivity( intent );
@@ -433,7 +431,7 @@ public class First_Odday extends AppCompatActivity implements MaxAdListener {
                     startActivity( Tabijt );
                 }
 
-                if (item.getItemId() == R.id.Tabij) {
+                else if (item.getItemId() == R.id.Tabij) {
                     Intent allhelp = new Intent( Intent.ACTION_VIEW );
                     allhelp.setData( Uri.parse( "https://play.google.com/store/apps/details?id=com.bestappstore.lojjatunnesaall" ) );
                     startActivity( allhelp );
@@ -507,6 +505,9 @@ public class First_Odday extends AppCompatActivity implements MaxAdListener {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (btn_sound != null) btn_sound.release();
+        adView.destroy();
+        interstitialAd.destroy();
 
     }
 

@@ -94,6 +94,13 @@ public class Portaborton1 extends AppCompatActivity implements MaxAdListener {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+        interstitialAd.destroy();
+    }
+
+    @Override
     public void onAdLoaded(MaxAd ad) {
         if ( interstitialAd.isReady() )
         {
