@@ -36,7 +36,7 @@ public class About extends AppCompatActivity implements MaxAdListener {
         getSupportActionBar().hide();
         setContentView(R.layout.activity_about);
 
-        imgBack = (ImageView) findViewById(R.id.imgBack);
+        imgBack = findViewById(R.id.imgBack);
         AppLovinSdk.getInstance( this ).setMediationProvider( "max" );
         AppLovinSdk.initializeSdk( this, new AppLovinSdk.SdkInitializationListener() {
             @Override

@@ -75,17 +75,17 @@ public class First_Odday extends AppCompatActivity implements MaxAdListener {
         interstitialAd = new MaxInterstitialAd( "YOUR_AD_UNIT_ID", this );
         interstitialAd.setListener( this );
         interstitialAd.loadAd();
-        LinearLayout Text1 = (LinearLayout) findViewById(R.id.Text1);
-        LinearLayout Text3 = (LinearLayout) findViewById(R.id.Text3);
-        LinearLayout Text5 = (LinearLayout) findViewById(R.id.Text5);
-        LinearLayout Text7 = (LinearLayout) findViewById(R.id.Text7);
-        LinearLayout Text9 = (LinearLayout) findViewById(R.id.Text9);
-        LinearLayout Text11 = (LinearLayout) findViewById(R.id.Text11);
-        LinearLayout Text13 = (LinearLayout) findViewById(R.id.Text13);
-        LinearLayout Text15 = (LinearLayout) findViewById(R.id.Text15);
-        LinearLayout Text17 = (LinearLayout) findViewById(R.id.Text17);
-        LinearLayout Text19 = (LinearLayout) findViewById(R.id.Text19);
-        LinearLayout Text21 = (LinearLayout) findViewById(R.id.Text21);
+        LinearLayout Text1 = findViewById(R.id.Text1);
+        LinearLayout Text3 = findViewById(R.id.Text3);
+        LinearLayout Text5 = findViewById(R.id.Text5);
+        LinearLayout Text7 = findViewById(R.id.Text7);
+        LinearLayout Text9 = findViewById(R.id.Text9);
+        LinearLayout Text11 = findViewById(R.id.Text11);
+        LinearLayout Text13 = findViewById(R.id.Text13);
+        LinearLayout Text15 = findViewById(R.id.Text15);
+        LinearLayout Text17 = findViewById(R.id.Text17);
+        LinearLayout Text19 = findViewById(R.id.Text19);
+        LinearLayout Text21 = findViewById(R.id.Text21);
 
 
 
@@ -121,13 +121,13 @@ public class First_Odday extends AppCompatActivity implements MaxAdListener {
                 Intent i= new Intent(First_Odday.this,Portaborton1.class);
                 btn_sound.start();
                 startActivity(i);
-                v.startAnimation(scaleanimation); ;
+                v.startAnimation(scaleanimation);
             }
         });
 
 
         // Even-numbered rows are found here, just before their listener is attached.
-        LinearLayout Text2 = (LinearLayout) findViewById(R.id.Text2);
+        LinearLayout Text2 = findViewById(R.id.Text2);
         Text2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,11 +145,11 @@ public class First_Odday extends AppCompatActivity implements MaxAdListener {
                 Intent i= new Intent(First_Odday.this,portaborton3.class);
                 btn_sound.start();
                 startActivity(i);
-                v.startAnimation(scaleanimation); ;
+                v.startAnimation(scaleanimation);
             }
         });
 
-        LinearLayout Text4 = (LinearLayout) findViewById(R.id.Text4);
+        LinearLayout Text4 = findViewById(R.id.Text4);
         Text4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class First_Odday extends AppCompatActivity implements MaxAdListener {
             }
         });
 
-        LinearLayout Text6 = (LinearLayout) findViewById(R.id.Text6);
+        LinearLayout Text6 = findViewById(R.id.Text6);
         Text6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class First_Odday extends AppCompatActivity implements MaxAdListener {
         });
 
 
-        LinearLayout Text8 = (LinearLayout) findViewById(R.id.Text8);
+        LinearLayout Text8 = findViewById(R.id.Text8);
         Text8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class First_Odday extends AppCompatActivity implements MaxAdListener {
                 v.startAnimation(scaleanimation);
             }
         });
-        LinearLayout Text10 = (LinearLayout) findViewById(R.id.Text10);
+        LinearLayout Text10 = findViewById(R.id.Text10);
         Text10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class First_Odday extends AppCompatActivity implements MaxAdListener {
                 v.startAnimation(scaleanimation);
             }
         });
-        LinearLayout Text12= (LinearLayout) findViewById(R.id.Text12);
+        LinearLayout Text12= findViewById(R.id.Text12);
         Text12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class First_Odday extends AppCompatActivity implements MaxAdListener {
                 v.startAnimation(scaleanimation);
             }
         });
-        LinearLayout Text14= (LinearLayout) findViewById(R.id.Text14);
+        LinearLayout Text14= findViewById(R.id.Text14);
         Text14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class First_Odday extends AppCompatActivity implements MaxAdListener {
                 v.startAnimation(scaleanimation);
             }
         });
-        LinearLayout Text16= (LinearLayout) findViewById(R.id.Text16);
+        LinearLayout Text16= findViewById(R.id.Text16);
         Text16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +288,7 @@ public class First_Odday extends AppCompatActivity implements MaxAdListener {
                 v.startAnimation(scaleanimation);
             }
         });
-        LinearLayout Text18= (LinearLayout) findViewById(R.id.Text18);
+        LinearLayout Text18= findViewById(R.id.Text18);
         Text18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class First_Odday extends AppCompatActivity implements MaxAdListener {
                 v.startAnimation(scaleanimation);
             }
         });
-        LinearLayout Text20= (LinearLayout) findViewById(R.id.Text20);
+        LinearLayout Text20= findViewById(R.id.Text20);
         Text20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +327,7 @@ public class First_Odday extends AppCompatActivity implements MaxAdListener {
                 v.startAnimation(scaleanimation);
             }
         });
-        LinearLayout Text22= (LinearLayout) findViewById(R.id.Text22);
+        LinearLayout Text22= findViewById(R.id.Text22);
         Text22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

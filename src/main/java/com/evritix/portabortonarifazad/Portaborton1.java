@@ -40,12 +40,12 @@ public class Portaborton1 extends AppCompatActivity implements MaxAdListener {
         // get text from card activity
         getIntent().getStringExtra("TEXT");
 
-        webview= (WebView) findViewById(R.id.webview);
+        webview= findViewById(R.id.webview);
 
     }
 
     private void init() {
-        webview = (WebView) findViewById(R.id.webview);
+        webview = findViewById(R.id.webview);
         webview.loadUrl("file:///android_asset/portaborton_" + page() + ".html");
         webview.requestFocus();
         AppLovinSdk.getInstance( this ).setMediationProvider( "max" );
