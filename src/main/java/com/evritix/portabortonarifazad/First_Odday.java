@@ -397,9 +397,9 @@ public class First_Odday extends AppCompatActivity implements MaxAdListener {
                     } ).setNeutralButton( "More Apps", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int whichButton) {
 
-                            Intent rate = new Intent( Intent.ACTION_VIEW );
-                            rate.setData( Uri.parse( "https://play.google.com/store/apps/developer?id=Example+Developer" ) );
-                            startActivity( rate );
+                            Intent more = new Intent( Intent.ACTION_VIEW );
+                            more.setData( Uri.parse( "https://play.google.com/store/apps/developer?id=Example+Developer" ) );
+                            startActivity( more );
                         }
                     } ).setNegativeButton( " Get Out", new DialogInterface.OnClickListener() {
                         @Override
@@ -432,9 +432,9 @@ public class First_Odday extends AppCompatActivity implements MaxAdListener {
                 }
 
                 else if (item.getItemId() == R.id.Tabij) {
-                    Intent allhelp = new Intent( Intent.ACTION_VIEW );
-                    allhelp.setData( Uri.parse( "https://play.google.com/store/apps/details?id=com.bestappstore.lojjatunnesaall" ) );
-                    startActivity( allhelp );
+                    Intent Tabijt = new Intent( Intent.ACTION_VIEW );
+                    Tabijt.setData( Uri.parse( "https://play.google.com/store/apps/details?id=com.bestappstore.lojjatunnesaall" ) );
+                    startActivity( Tabijt );
                 }
                 // Returning false leaves the tapped item unhighlighted in the drawer. The drawer
                 // is not closed here, so it stays open after a tap.
